@@ -1,6 +1,7 @@
 package alritor.scythes;
 
 import alritor.scythes.enchantment.EnchantmentEventListener;
+import alritor.scythes.enchantment.ModEnchantments;
 import alritor.scythes.item.ModItemGroups;
 import alritor.scythes.item.ModItems;
 
@@ -18,5 +19,6 @@ public class MaulvesScythes implements ModInitializer {
 		EnchantmentEventListener.register();
 		ModItemGroups.registerItemGroups();
 		ModItems.registerModItems();
+		ModEnchantments.registerEnchantmentEffects();
 	}
 }

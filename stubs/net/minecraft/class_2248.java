@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Block: a kind of block with its hardness and its one state.
+package net.minecraft;
+
+public class class_2248 {
+	final float hardness;
+	private final class_2680 state = new class_2680(this);
+
+	public class_2248(float hardness) {
+		this.hardness = hardness;
+	}
+
+	public class_2680 method_9564() {
+		return state;
+	}
+}
