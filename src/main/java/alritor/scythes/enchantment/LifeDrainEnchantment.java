@@ -29,7 +29,7 @@ public class LifeDrainEnchantment extends class_1887 implements class_7695 {
         int anvilCost = 4;
         class_1304[] equipmentSlots = { class_1304.field_6173 };
         // The same tag is passed twice, once directly and once wrapped in Optional.
-        return new class_1887.class_9427(tagKey, Optional.of(tagKey), weight, 3, minCost, maxCost, 4, class_7699.method_45397(), equipmentSlots);
+        return new class_1887.class_9427(tagKey, Optional.of(tagKey), weight, maxLevel, minCost, maxCost, anvilCost, class_7699.method_45397(), equipmentSlots);
     }
 
     public LifeDrainEnchantment() {

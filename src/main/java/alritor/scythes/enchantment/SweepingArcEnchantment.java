@@ -22,8 +22,7 @@ public class SweepingArcEnchantment extends class_1887 implements class_7695 {
         class_1887.class_9426 maxCost = new class_1887.class_9426(60, 20);
         int anvilCost = 4;
         class_1304[] equipmentSlots = { class_1304.field_6173 };
-        // Only one level exists, passed here as the literal 1.
-        return new class_1887.class_9427(tagKey, Optional.of(tagKey), weight, 1, minCost, maxCost, 4, class_7699.method_45397(), equipmentSlots);
+        return new class_1887.class_9427(tagKey, Optional.of(tagKey), weight, maxLevel, minCost, maxCost, anvilCost, class_7699.method_45397(), equipmentSlots);
     }
     @Override
     public boolean method_8180(class_1887 other) {
