@@ -29,8 +29,7 @@ public class AmethystScytheItem extends ScytheItem{
     private float getRandom() {
         int max = 4;
         int min = 2;
-        float var = (float) (Math.random() * (max - min) + min) / 10.0F;
-        return var;
+        return (float) (Math.random() * (max - min) + min) / 10.0F;
     }
 
     @Override
@@ -52,7 +51,7 @@ public class AmethystScytheItem extends ScytheItem{
         class_1937 world = attacker.method_37908();
         if(!world.field_9236) {
             // The pitch therefore falls in [0.9, 1.1).
-            float randomPitch = getRandom() + (float) 0.7;
+            float randomPitch = getRandom() + 0.7F;
             world.method_8396(null, target.method_24515(), class_3417.field_26982, class_3419.field_15248, 1, randomPitch);
         }
 

@@ -34,12 +34,12 @@ public class ScytheItem extends class_1829 {
         return class_9285.method_57480()
                 .method_57487(
                         class_5134.field_23721,
-                        new class_1322(field_8006, (double)((float)attackDamage + material.method_8028()), class_1322.class_1323.field_6328),
+                        new class_1322(field_8006, attackDamage + material.method_8028(), class_1322.class_1323.field_6328),
                         class_9274.field_49217
                 )
                 .method_57487(
                         class_5134.field_23723,
-                        new class_1322(field_8001, (double)attackSpeed, class_1322.class_1323.field_6328),
+                        new class_1322(field_8001, attackSpeed, class_1322.class_1323.field_6328),
                         class_9274.field_49217
                 )
                 .method_57486();
@@ -111,7 +111,7 @@ public class ScytheItem extends class_1829 {
             for(class_2338 _pos : gridPos) {
                 // The state is read fresh for each position, so pos itself is only broken again if
                 // a class_2261 still stands there.
-                class_2248 block = ((world.method_8320(_pos))).method_26204();
+                class_2248 block = world.method_8320(_pos).method_26204();
                 if(block instanceof class_2261) {
                     // The second argument is true only when method_7337 is false. The miner is
                     // passed through as the breaking entity.

@@ -27,7 +27,7 @@ public class AmethystScytheItem extends ScytheItem {
         int min = 2;
         // The upper bound is excluded: Math.random() of 0.5 gives 0.5 * 2 + 2 = 3, then 3 / 10 =
         // 0.3.
-        return (float)(Math.random() * ((max - min)) + min) / 10f;
+        return (float)(Math.random() * (max - min) + min) / 10f;
     }
 
     @Override
