@@ -108,14 +108,14 @@ public class ScytheItem extends class_1829 {
 
             // If method_5755 matches none of the four values, gridPos stays empty and nothing
             // extra is broken.
-            for(class_2338 _pos : gridPos) {
+            for(class_2338 cellPos : gridPos) {
                 // The state is read fresh for each position, so pos itself is only broken again if
                 // a class_2261 still stands there.
-                class_2248 block = world.method_8320(_pos).method_26204();
+                class_2248 block = world.method_8320(cellPos).method_26204();
                 if(block instanceof class_2261) {
                     // The second argument is true only when method_7337 is false. The miner is
                     // passed through as the breaking entity.
-                    world.method_8651(_pos, !player.method_7337(), miner);
+                    world.method_8651(cellPos, !player.method_7337(), miner);
                 }
             }
         }

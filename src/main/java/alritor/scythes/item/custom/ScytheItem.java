@@ -102,11 +102,11 @@ public class ScytheItem extends class_1829{
 
             // pos itself is in the grid. Every cell is read again from the world, so cells whose
             // block no longer passes the check are left alone.
-            for (class_2338 _pos : gridPositions) {
-                class_2248 block = world.method_8320(_pos).method_26204();
+            for (class_2338 cellPos : gridPositions) {
+                class_2248 block = world.method_8320(cellPos).method_26204();
                 if(allowedToSweepMine(block)){
                     // Drops are produced only when player.method_7337() is false.
-                    world.method_8651(_pos, !player.method_7337(), miner);
+                    world.method_8651(cellPos, !player.method_7337(), miner);
                 }
             }
         }
